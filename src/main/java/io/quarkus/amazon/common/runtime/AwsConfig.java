@@ -1,0 +1,7 @@
+package io.quarkus.amazon.common.runtime;
+
+/**
+ * The AWS services config.
+ */
+public class AwsConfig {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.amazon.common.runtime;
+
+/**
+ * The async http client config.
+ */
+public class NettyHttpClientConfig {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.amazon.common.runtime;
+
+/**
+ * The sync http client config, read at build time.
+ */
+public class SyncHttpClientBuildTimeConfig {
+}
